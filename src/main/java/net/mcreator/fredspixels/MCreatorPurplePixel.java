@@ -1,0 +1,59 @@
+package net.mcreator.fredspixels;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorPurplePixel extends fredspixels.ModElement {
+	/**
+	 * Forge sets this field once "fredspixels:purplepixel" is registered. It is null until then,
+	 * so read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("fredspixels:purplepixel")
+	public static final Block block = null;
+
+	public MCreatorPurplePixel(fredspixels instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Safe only after injection, because block.getRegistryName() throws while block is null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("fredspixels:purplepixel", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// This must stay equal to the holder path and the model name.
+			setRegistryName("purplepixel");
+			func_149663_c("purplepixel");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2.0F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorFredsPixelsTab.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
