@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -12,7 +13,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -22,6 +27,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
@@ -113,5 +119,31 @@ class ClientLoadTest {
 			assertEquals(0, key.getValue());
 			assertEquals(key.getKey().getRegistryName() + "#inventory", model.toString());
 		});
+	}
+
+	@Test
+	void everyModelAndTranslationKeyHasItsResource() throws Exception {
+		for (ModelResourceLocation model : ModelLoader.customModels.values()) {
+			String blockstate = read("/assets/" + model.field_110626_a + "/blockstates/" + model.field_110625_b + ".json");
+			assertTrue(blockstate.contains("\"" + model.field_177560_a + "\""), model.toString());
+			Matcher texture = Pattern.compile("\"all\": \"(\\w+):(.+?)\"").matcher(blockstate);
+			assertTrue(texture.find(), model.toString());
+			assertNotNull(getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"), model.toString());
+		}
+		Properties lang = new Properties();
+		try (InputStream in = getClass().getResourceAsStream("/assets/fredspixels/lang/en_us.lang")) {
+			lang.load(in);
+		}
+		for (Block block : Loader.blocks.values())
+			assertNotNull(lang.getProperty(block.func_149739_a() + ".name"), block.func_149739_a());
+		assertNotNull(lang.getProperty("itemGroup." + MCreatorFredsPixelsTab.tab.field_78034_o));
+	}
+
+	private String read(String resource) {
+		InputStream in = getClass().getResourceAsStream(resource);
+		assertNotNull(in, resource);
+		try (Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+			return scanner.next();
+		}
 	}
 }
