@@ -28,7 +28,7 @@ public class MCreatorBrightGreenPixel extends fredspixels.ModElement {
 
         // The supplier reads block when invoked, so it must run after blocks are registered, or
         // block is still null here.
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class MCreatorDarkerProcessMagentaPixel extends fredspixels.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// Reads block when run, so the block must be registered first, or this throws.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
