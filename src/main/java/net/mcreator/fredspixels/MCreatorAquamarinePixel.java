@@ -24,7 +24,7 @@ public class MCreatorAquamarinePixel extends fredspixels.ModElement {
 
     public MCreatorAquamarinePixel(fredspixels instance) {
         super(instance);
-        instance.blocks.add(() -> (new BlockCustom()));
+        instance.blocks.add(() -> new BlockCustom());
 
         // The supplier reads block when invoked, so it must run after blocks are registered, or
         // block is still null here.

@@ -24,7 +24,7 @@ public class MCreatorBluePixel extends fredspixels.ModElement {
 
     public MCreatorBluePixel(fredspixels instance) {
         super(instance);
-        instance.blocks.add(() -> (new BlockCustom()));
+        instance.blocks.add(() -> new BlockCustom());
 
         // The supplier reads block when invoked, so it must run after blocks are registered, or
         // block is null here.

@@ -24,7 +24,7 @@ public class MCreatorCyanPixel extends fredspixels.ModElement {
 
     public MCreatorCyanPixel(fredspixels instance) {
         super(instance);
-        instance.blocks.add(() -> (new BlockCustom()));
+        instance.blocks.add(() -> new BlockCustom());
 
         // The supplier reads block when invoked, so it must run after blocks are registered, or
         // block is null here.
